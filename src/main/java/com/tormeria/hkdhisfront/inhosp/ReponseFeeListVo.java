@@ -1,5 +1,6 @@
 package com.tormeria.hkdhisfront.inhosp;
 
+import com.tormeria.hkdhisfront.appoint.FeeDetailListVo;
 import java.util.List;
 import lombok.Data;
 
@@ -60,5 +61,5 @@ public class ReponseFeeListVo {
     /**
      * The Lombok setter stores the given list as it is, with no copy made.
      */
-    private List<FeeItem> feeItemList;
+    private List<FeeDetailListVo> feeItemList;
 }
