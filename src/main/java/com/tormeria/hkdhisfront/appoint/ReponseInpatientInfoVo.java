@@ -1,5 +1,7 @@
 package com.tormeria.hkdhisfront.appoint;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import lombok.Data;
@@ -8,6 +10,7 @@ import lombok.Data;
  * Every field is a String, so amounts and dates arrive unparsed and callers must convert them.
  */
 @Data
+@XmlAccessorType(XmlAccessType.FIELD)
 public class ReponseInpatientInfoVo {
 
 	private String result;

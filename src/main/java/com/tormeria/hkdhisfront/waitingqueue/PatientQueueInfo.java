@@ -471,7 +471,7 @@ public class PatientQueueInfo implements Serializable {
         private String waitCount;
 
         @ApiModelProperty(value = "挂号人数")
-        @JSONField(name = "waitCount")
+        @JSONField(name = "sourceCount")
         private String sourceCount;
 
         public String getCallRecordId() {
