@@ -25,7 +25,7 @@ public class TradeCancelRequest {
     /**
      * 业务内容
      */
-    @ApiModelProperty(value = "取消原因", required = true)
+    @ApiModelProperty(value = "业务内容", required = true)
     @JsonProperty("biz_content")
     private String bizContent;
 
