@@ -95,9 +95,9 @@ public class QueueTokenReq {
         int PRIME = 59;
         int result = 1;
         Object $user_name = this.getUser_name();
-        result = result * 59 + ($user_name == null ? 43 : $user_name.hashCode());
+        result = result * PRIME + ($user_name == null ? 43 : $user_name.hashCode());
         Object $password = this.getPassword();
-        result = result * 59 + ($password == null ? 43 : $password.hashCode());
+        result = result * PRIME + ($password == null ? 43 : $password.hashCode());
         return result;
     }
 
