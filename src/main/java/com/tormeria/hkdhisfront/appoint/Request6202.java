@@ -313,7 +313,7 @@ public class Request6202 {
         final Request6202 other = (Request6202) o;
         // A subclass that overrides canEqual can refuse equality with a plain Request6202 from
         // both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ClinicNo = this.getClinicNo();
         final Object other$ClinicNo = other.getClinicNo();
         if (this$ClinicNo == null ? other$ClinicNo != null : !this$ClinicNo.equals(other$ClinicNo)) return false;

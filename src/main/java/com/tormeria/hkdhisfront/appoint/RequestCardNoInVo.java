@@ -24,7 +24,7 @@ public class RequestCardNoInVo {
         if (o == this) return true;
         if (!(o instanceof RequestCardNoInVo)) return false;
         final RequestCardNoInVo other = (RequestCardNoInVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cardNo = this.getCardNo();
         final Object other$cardNo = other.getCardNo();
         if (this$cardNo == null ? other$cardNo != null : !this$cardNo.equals(other$cardNo)) return false;

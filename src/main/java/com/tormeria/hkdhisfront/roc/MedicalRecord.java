@@ -243,7 +243,7 @@ final MedicalRecord other = (MedicalRecord) o;
         // The check asks the other object, not this one. A subclass that overrides canEqual can
         // then refuse to equal a plain MedicalRecord in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
         return false;
         }
 final Object this$clinicNo = this.getClinicNo();

@@ -353,7 +353,7 @@ public class UndrugTermData {
         final UndrugTermData other = (UndrugTermData) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual. Without it, a.equals(b) could be true while b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$chargeFlag = this.getChargeFlag();
         final Object other$chargeFlag = other.getChargeFlag();
         if (this$chargeFlag == null ? other$chargeFlag != null : !this$chargeFlag.equals(other$chargeFlag))

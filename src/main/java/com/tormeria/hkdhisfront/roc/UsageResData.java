@@ -118,7 +118,7 @@ public class UsageResData {
         final UsageResData other = (UsageResData) o;
         // The other object is asked, so a subclass overriding canEqual can decline equality with a
         // plain UsageResData and keep equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$customCode = this.getCustomCode();

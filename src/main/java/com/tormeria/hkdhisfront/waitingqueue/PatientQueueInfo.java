@@ -281,7 +281,7 @@ public class PatientQueueInfo implements Serializable {
         final PatientQueueInfo other = (PatientQueueInfo) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queueId = this.getQueueId();
         final Object other$queueId = other.getQueueId();
         if (this$queueId == null ? other$queueId != null : !this$queueId.equals(other$queueId)) return false;
@@ -547,7 +547,7 @@ public class PatientQueueInfo implements Serializable {
             if (o == this) return true;
             if (!(o instanceof QueueMutualView)) return false;
             final QueueMutualView other = (QueueMutualView) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$callRecordId = this.getCallRecordId();
             final Object other$callRecordId = other.getCallRecordId();
             if (this$callRecordId == null ? other$callRecordId != null : !this$callRecordId.equals(other$callRecordId))
